@@ -13,6 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +37,7 @@ public class EaiServer {
 		for (String line : Files.readAllLines(Path.of("stubs/subscribers.txt"))) {
 			if (!line.isBlank() && !line.startsWith("#")) {
 				String[] row = line.split("\\|", -1);
-				subscribers.put(row[0], java.util.Arrays.copyOfRange(row, 1, row.length));
+				subscribers.put(row[0], Arrays.copyOfRange(row, 1, row.length));
 			}
 		}
 
