@@ -50,6 +50,7 @@ public class EaiServer {
 				return;
 			}
 			byte[] body;
+			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
 			try {
 				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 				factory.setNamespaceAware(true);
@@ -60,11 +61,9 @@ public class EaiServer {
 					parts.append("<").append(OUT_PARTS[i]).append(" xsi:type=\"xsd:string\">").append(escape(row[i])).append("</").append(OUT_PARTS[i]).append(">");
 				}
 				body = envelope("<ser-root:getPreSubDetlsResponse xmlns:ser-root=\"http://www.webmethods.com/\" SOAP-ENV:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">" + parts + "</ser-root:getPreSubDetlsResponse>");
-				exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
 				exchange.sendResponseHeaders(200, body.length);
 			} catch (Exception e) {
 				body = envelope("<SOAP-ENV:Fault><faultcode>SOAP-ENV:Client</faultcode><faultstring>" + escape(String.valueOf(e)) + "</faultstring></SOAP-ENV:Fault>");
-				exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
 				exchange.sendResponseHeaders(500, body.length);
 			}
 			try (OutputStream out = exchange.getResponseBody()) {
